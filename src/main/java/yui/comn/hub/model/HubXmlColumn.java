@@ -68,6 +68,6 @@ public class HubXmlColumn implements Comparable<HubXmlColumn> {
     public int compareTo(HubXmlColumn obj) {
         // Columns whose viewOrder is null sort before ordered ones. Ordered columns sort in
         // ascending viewOrder.
-        return null == obj.getViewOrder() ? 1 : null == getViewOrder() ? -1 : getViewOrder().compareTo(obj.getViewOrder());
+        return null == obj.getViewOrder() ? (null == getViewOrder() ? 0 : 1) : null == getViewOrder() ? -1 : getViewOrder().compareTo(obj.getViewOrder());
     }
 }

@@ -44,6 +44,7 @@ public class HubXmlColumnTest {
         List<HubXmlColumn> cols = new ArrayList<>(Arrays.asList(column("c", 30), column("n", null), column("a", 10)));
         Collections.sort(cols);
         assertEquals(Arrays.asList("n", "a", "c"), Arrays.asList(cols.get(0).getName(), cols.get(1).getName(), cols.get(2).getName()));
+        assertEquals(0, column("m", null).compareTo(column("n", null)));
     }
 
     @Test
